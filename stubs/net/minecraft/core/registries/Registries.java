@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.core.registries;
+
+public interface Registries {
+
+    String SOUND_EVENT = "sound_event";
+
+}
